@@ -1,0 +1,5 @@
+package com.talretor;
+
+public interface DftInterstitialAdListener {
+  void onAdLoaded();
+}
