@@ -12,6 +12,7 @@ import com.google.android.gcm.GCMRegistrar;
 public class AdsHelper {
 	private static Activity _activity = null;
 	private static AsyncTask<Void, Void, Void> mRegisterTask;
+	private static Context _receiverContext = null;
 	private static final BroadcastReceiver mHandleMessageReceiver = new BroadcastReceiver() {
 		@Override
 		public void onReceive(Context context, Intent intent) {
@@ -30,7 +31,12 @@ public class AdsHelper {
 		
 		GCMRegistrar.checkDevice(activity);
 		GCMRegistrar.checkManifest(activity);
-		activity.registerReceiver(mHandleMessageReceiver, new IntentFilter(CommonUtilities.DISPLAY_MESSAGE_ACTION));
+		// The receiver is static, so it is registered once with the application, not with each activity.
+		Context appContext = activity.getApplicationContext();
+		if (_receiverContext != appContext) {
+			appContext.registerReceiver(mHandleMessageReceiver, new IntentFilter(CommonUtilities.DISPLAY_MESSAGE_ACTION));
+			_receiverContext = appContext;
+		}
 		final String regId = GCMRegistrar.getRegistrationId(activity);
 		
 		if (regId.equals("")) {

@@ -31,16 +31,16 @@ import org.apache.http.impl.client.DefaultHttpClient;
 public class DftInterstitialAdRotater implements DftInterstitialAdListener {
   public static final String ADWHIRL_KEY = "ADWHIRL_KEY";
   public WeakReference<Activity> activityReference = null;
-  public AdWhirlManager adWhirlManager = null;
+  public volatile AdWhirlManager adWhirlManager = null;
   public final Handler handler = new Handler();
   public final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
 
   public Ration activeRation = null;
   public Ration nextRation = null;
-  public Extra extra = null;
+  public volatile Extra extra = null;
 
-  private static Ration customRation = null;
-  public Custom custom = null;
+  private static volatile Ration customRation = null;
+  public volatile Custom custom = null;
 
   public DftInterstitialAdRotater(Context context){
 	  Activity theActivity = (Activity) context;
@@ -142,13 +142,13 @@ public class DftInterstitialAdRotater implements DftInterstitialAdListener {
   
   public void startInterstitialAd() {
     Log.i("AdWhirl SDK", "Rotating Ad");
-    nextRation = adWhirlManager.getInterstitialRation();
+    nextRation = adWhirlManager != null ? adWhirlManager.getInterstitialRation() : null;
     handleAd();
   }
   
   public void startExitAd(Activity theActivity) {
 	    Log.i("AdWhirl SDK", "Rotating Ad");
-	    nextRation = adWhirlManager.getExitRation();
+	    nextRation = adWhirlManager != null ? adWhirlManager.getExitRation() : null;
 	    if(nextRation != null) {
 	        handleExitAd(theActivity);
 	    }
@@ -392,6 +392,9 @@ public class DftInterstitialAdRotater implements DftInterstitialAdListener {
       }
       catch (IOException e) {
         Log.e("AdWhirl SDK", "Caught IOException in PingUrlRunnable", e);
+      }
+      finally {
+        httpClient.getConnectionManager().shutdown();
       }
     }
   }

@@ -39,6 +39,8 @@ public final class ServerUtilities {
 			Log.e(CommonUtilities.TAG, "Server registration failed with status " + status);
 		} catch (IOException e) {
 			Log.e(CommonUtilities.TAG, "Server registration failed", e);
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 		return false;
 	}

@@ -10,12 +10,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.adnetworks.AdNetworks;
 import com.adwhirl.AdWhirlManager;
 import com.adwhirl.obj.Custom;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -75,5 +79,33 @@ public class InterstitialAdTest {
 		GameTestSupport.settle(game.get());
 
 		assertEquals(1, countLogged(AdNetworks.TAG, "TapContext interstitial ad"));
+	}
+
+	@Test
+	public void adsAskedForBeforeTheConfigIsFetchedShowNoneAndBackStillEndsTheGame() throws Exception {
+		AdWhirlManager.interstitialRation = ration("n7", 107, "tap-key");
+		Activity game = GameTestSupport.launch().get();
+		final CountDownLatch fetching = new CountDownLatch(1);
+		DftInterstitialAdRotater rotater = new DftInterstitialAdRotater(game) {
+			@Override
+			protected String getAdWhirlKey(Context context) {
+				// Holds the rotater's scheduler, so that its config fetch has not run yet.
+				scheduler.submit(new Callable<Void>() {
+					@Override
+					public Void call() throws Exception {
+						fetching.await();
+						return null;
+					}
+				});
+				return super.getAdWhirlKey(context);
+			}
+		};
+
+		rotater.startInterstitialAd();
+		rotater.startExitAd(game);
+		fetching.countDown();
+
+		assertEquals(1, countLogged(AdNetworks.TAG, "TapContext interstitial ad"));
+		assertTrue(game.isFinishing());
 	}
 }

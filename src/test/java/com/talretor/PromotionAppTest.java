@@ -7,6 +7,8 @@ import com.talretor.lib.common.PromotionApp;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -38,5 +40,30 @@ public class PromotionAppTest {
 			assertEquals("com.talretor.games.other", app.getString("android_id"));
 			Thread.sleep(1);
 		}
+	}
+
+	@Test
+	public void aListOfOnlyTheExcludedAppGivesNone() throws Exception {
+		CountDownLatch served = new CountDownLatch(0);
+		String url = GameTestSupport.serve("[{\"android_id\":\"" + GAME + "\"}]", served);
+		final PromotionApp promotion = new PromotionApp(RuntimeEnvironment.getApplication(), url);
+		GameTestSupport.waitFor(new Callable<Boolean>() {
+			@Override
+			public Boolean call() {
+				return promotion.GetApp("com.talretor.games.other") != null;
+			}
+		});
+
+		// Chosen on a thread of its own, so that a choice that never ends fails the test.
+		FutureTask<JSONObject> choice = new FutureTask<JSONObject>(new Callable<JSONObject>() {
+			@Override
+			public JSONObject call() {
+				return promotion.GetApp(GAME);
+			}
+		});
+		Thread chooser = new Thread(choice);
+		chooser.setDaemon(true);
+		chooser.start();
+		assertNull(choice.get(5, TimeUnit.SECONDS));
 	}
 }

@@ -31,7 +31,7 @@ public class TwitterTest {
 
 		Intent opened = shadowOf(game).getNextStartedActivity();
 		assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
-		assertEquals("http://twitter.com/home?status=I scored 42 %23hotdots", opened.getStringExtra("url"));
+		assertEquals("http://twitter.com/home?status=I%20scored%2042%20%23hotdots", opened.getStringExtra("url"));
 	}
 
 	@Test

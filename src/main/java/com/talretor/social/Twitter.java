@@ -1,6 +1,7 @@
 package com.talretor.social;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import com.talretor.WebViewActivity;
 
@@ -8,9 +9,8 @@ public class Twitter {
 	
 		
 	public static void openTweetDialog(String tweet) {
-		// The tweet is not URL-encoded; only '#' is escaped, because it would otherwise start a
-		// URL fragment.
-		String url = String.format("http://twitter.com/home?status=%s", tweet).replaceAll("#", "%23");
+		// The tweet is URL-encoded, so that '#', '&', '+' and '%' stay part of the status.
+		String url = String.format("http://twitter.com/home?status=%s", Uri.encode(tweet));
 		
 		// Nothing opens unless Facebook.activity has been set.
 		if (Facebook.activity != null) {

@@ -52,16 +52,19 @@ public class PromotionApp {
 	public JSONObject GetApp(String excludePackage) {
 		JSONObject theApp = null;
 		try {
-			// Returns null while the list is unloaded or empty.
+			// Returns null while the list is unloaded or empty, or holds only the excluded app.
 			if (_theApps != null && _theApps.length() > 0) {
 				int appCount = _theApps.length();
-				int choosenApp = 0;
+				// keep the index non-negative even when the truncated time is negative
+				int choosenApp = ((int)System.currentTimeMillis() % appCount + appCount) % appCount;
+				int tried = 0;
 				do {
-					// keep the index non-negative even when the truncated time is negative
-					choosenApp = ((int)System.currentTimeMillis() % appCount + appCount) % appCount;
-					theApp = _theApps.optJSONObject(choosenApp);
+					theApp = _theApps.optJSONObject((choosenApp + tried++) % appCount);
 				}
-				while (theApp.optString("android_id").compareTo(excludePackage) == 0);
+				while (theApp.optString("android_id").compareTo(excludePackage) == 0 && tried < appCount);
+				if (theApp.optString("android_id").compareTo(excludePackage) == 0) {
+					theApp = null;
+				}
 			}
 		}
 		catch (Exception e) {
