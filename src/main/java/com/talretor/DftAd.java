@@ -101,11 +101,11 @@ public class DftAd {
 		startInterstitialAd("Leadbolt", key, listener);
 	}
 
-	public static void startTapContexttInterstitialAd(String key, DftInterstitialAdListener listener) {
+	public static void startTapContextInterstitialAd(String key, DftInterstitialAdListener listener) {
 		startInterstitialAd("TapContext", key, listener);
 	}
 
-	public static void startMobileCoretInterstitialAd(String key, DftInterstitialAdListener listener) {
+	public static void startMobileCoreInterstitialAd(String key, DftInterstitialAdListener listener) {
 		startInterstitialAd("MobileCore", key, listener);
 	}
 
@@ -113,7 +113,7 @@ public class DftAd {
 		startInterstitialAd("AdMob", key, listener);
 	}
 
-	public static void startChartBoostInsterstitialAd(String key, DftInterstitialAdListener listener) {
+	public static void startChartBoostInterstitialAd(String key, DftInterstitialAdListener listener) {
 		startInterstitialAd("ChartBoost", key, listener);
 	}
 
@@ -121,11 +121,11 @@ public class DftAd {
 		startInterstitialAd("Vserv", key, listener);
 	}
 
-	public static void startAppNextInsterstitialAd(String key, DftInterstitialAdListener listener) {
+	public static void startAppNextInterstitialAd(String key, DftInterstitialAdListener listener) {
 		startInterstitialAd("AppNext", key, listener);
 	}
 
-	public static void startMobVistaInsterstitialAd(String key, DftInterstitialAdListener listener) {
+	public static void startMobVistaInterstitialAd(String key, DftInterstitialAdListener listener) {
 		startInterstitialAd("MobVista", key, listener);
 	}
 
@@ -149,7 +149,7 @@ public class DftAd {
 		startExitAd("Leadbolt", key, rotater, activity);
 	}
 
-	public static void startMobileCoretExitAd(String key, DftInterstitialAdRotater rotater, Activity activity) {
+	public static void startMobileCoreExitAd(String key, DftInterstitialAdRotater rotater, Activity activity) {
 		startExitAd("MobileCore", key, rotater, activity);
 	}
 

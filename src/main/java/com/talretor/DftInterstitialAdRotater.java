@@ -184,7 +184,7 @@ public class DftInterstitialAdRotater implements DftInterstitialAdListener {
 			DftAd.startLeadboltExitAd(activeRation.key, this, theActivity);
 			break;
 		case 108:
-			DftAd.startMobileCoretExitAd(activeRation.key, this, theActivity);
+			DftAd.startMobileCoreExitAd(activeRation.key, this, theActivity);
 			break;	
         case 109:
             if (customRation != null) {
@@ -247,10 +247,10 @@ public class DftInterstitialAdRotater implements DftInterstitialAdListener {
 			DftAd.startLeadboltInterstitialAd(activeRation.key, this);
 			break;
 		case 107:
-			DftAd.startTapContexttInterstitialAd(activeRation.key, this);
+			DftAd.startTapContextInterstitialAd(activeRation.key, this);
 			break;
 		case 108:
-			DftAd.startMobileCoretInterstitialAd(activeRation.key, this);
+			DftAd.startMobileCoreInterstitialAd(activeRation.key, this);
 			break;	
         case 109:
             if (customRation != null) {
@@ -264,16 +264,16 @@ public class DftInterstitialAdRotater implements DftInterstitialAdListener {
 			DftAd.startAdmobInterstitialAd(activeRation.key, this);
 			break;
 		case 111:
-			DftAd.startChartBoostInsterstitialAd(activeRation.key, this);
+			DftAd.startChartBoostInterstitialAd(activeRation.key, this);
 			break;
 		case 112:
 			DftAd.startVservInterstitialAd(activeRation.key, this);
 			break;
 		case 113:
-			DftAd.startAppNextInsterstitialAd(activeRation.key, this);
+			DftAd.startAppNextInterstitialAd(activeRation.key, this);
 			break;
 		case 114:
-			DftAd.startMobVistaInsterstitialAd(activeRation.key, this);
+			DftAd.startMobVistaInterstitialAd(activeRation.key, this);
 			break;
         }
       }
