@@ -20,13 +20,13 @@ public class PromotionApp {
 	private PromotionApp() {
 	}
 	
-	public PromotionApp(Context context, String promotionApUrl) {
+	public PromotionApp(Context context, String promotionAppUrl) {
 		try {
 
     		aq = new AQuery(context);
     		// The request is asynchronous, so the app list stays null until the callback runs; a
     		// failed request can also leave it null.
-    		aq.ajax(promotionApUrl, JSONArray.class, new AjaxCallback<JSONArray>() {
+    		aq.ajax(promotionAppUrl, JSONArray.class, new AjaxCallback<JSONArray>() {
     			@Override
     			public void callback(String url, JSONArray object, AjaxStatus status) {
     				_theApps = object;
@@ -42,9 +42,9 @@ public class PromotionApp {
 	 * Not synchronised; only the first call's context and URL are used, and later URLs are
 	 * ignored.
 	 */
-	public static PromotionApp getInstance(Context context, String promotionApUrl) {
+	public static PromotionApp getInstance(Context context, String promotionAppUrl) {
 		if (_promotionApp == null) {
-			_promotionApp = new PromotionApp(context, promotionApUrl);
+			_promotionApp = new PromotionApp(context, promotionAppUrl);
 		}
 		return _promotionApp;
 	}
@@ -56,10 +56,10 @@ public class PromotionApp {
 			if (_theApps != null && _theApps.length() > 0) {
 				int appCount = _theApps.length();
 				// keep the index non-negative even when the truncated time is negative
-				int choosenApp = ((int)System.currentTimeMillis() % appCount + appCount) % appCount;
+				int chosenApp = ((int)System.currentTimeMillis() % appCount + appCount) % appCount;
 				int tried = 0;
 				do {
-					theApp = _theApps.optJSONObject((choosenApp + tried++) % appCount);
+					theApp = _theApps.optJSONObject((chosenApp + tried++) % appCount);
 				}
 				while (theApp.optString("android_id").compareTo(excludePackage) == 0 && tried < appCount);
 				if (theApp.optString("android_id").compareTo(excludePackage) == 0) {

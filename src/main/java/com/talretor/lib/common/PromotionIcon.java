@@ -39,9 +39,9 @@ public class PromotionIcon {
 	/**
 	 * Only the first URL passed is ever fetched.
 	 */
-	public static PromotionIcon getInstance(Context context, String promotionApUrl) {
+	public static PromotionIcon getInstance(Context context, String promotionIconUrl) {
 		if (_promotionIcon == null) {
-			_promotionIcon = new PromotionIcon(context, promotionApUrl);
+			_promotionIcon = new PromotionIcon(context, promotionIconUrl);
 		}
 		return _promotionIcon;
 	}
