@@ -43,9 +43,7 @@ public class DftInterstitialAdRotater implements DftInterstitialAdListener {
   public volatile Custom custom = null;
 
   public DftInterstitialAdRotater(Context context){
-	  Activity theActivity = (Activity) context;
-	  String keyAdWhirl = getAdWhirlKey(context);
-	  init(theActivity, keyAdWhirl);
+	  init((Activity) context, getAdWhirlKey(context));
   }
   
   protected String getAdWhirlKey(Context context) {
